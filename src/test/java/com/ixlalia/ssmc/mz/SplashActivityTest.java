@@ -2,6 +2,7 @@ package com.ixlalia.ssmc.mz;
 
 import static org.junit.Assert.*;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Test;
@@ -19,7 +20,8 @@ public class SplashActivityTest {
         int[][] views = {{R.layout.activity_main, R.id.textView1, R.id.button1, R.id.button6},
             {R.layout.qk_game_view_loading, R.id.qk_img_loading}, {R.layout.video, R.id.videoview, R.id.skip_btn}};
         for (int[] v : views) {
-            for (int i = 1; i < v.length; i++) assertNotNull(a.getLayoutInflater().inflate(v[0], null).findViewById(v[i]));
+            View root = a.getLayoutInflater().inflate(v[0], null);
+            for (int i = 1; i < v.length; i++) assertNotNull(root.findViewById(v[i]));
         }
     }
 }
